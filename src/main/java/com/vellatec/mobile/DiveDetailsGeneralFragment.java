@@ -15,6 +15,7 @@ import com.vellatec.model.SafetyStop;
 import com.vellatec.model.Tank;
 import com.vellatec.util.BindingConvertions;
 import com.vellatec.util.DateConverter;
+import com.vellatec.util.ResourceHolder;
 import com.vellatec.util.binding.recyclerViewBinder.adapter.ClickHandler;
 import com.vellatec.util.binding.recyclerViewBinder.adapter.binder.ItemBinder;
 import com.vellatec.util.binding.recyclerViewBinder.adapter.binder.ItemBinderBase;
@@ -77,11 +78,17 @@ public class DiveDetailsGeneralFragment extends Fragment {
     }
 
     /**
-     * Save keeps the edits the dialog wrote into the tank and redraws its row; Delete removes it.
+     * The dialog edits a copy: Save puts it in the tank's place, Cancel leaves the tank as it was;
+     * Delete removes it.
      */
     public ClickHandler<TankViewModel> editTanksDialogHandler() {
-        return tank -> new TankDialog(tank, TankViewModel::notifyChange, () -> model.tanks.remove(tank))
-                .show(getChildFragmentManager(), "tank");
+        return tank -> {
+            ResourceHolder resources = new ResourceHolder(requireContext());
+            TankViewModel copy = new TankViewModel(tank.toTank(), tank.units, resources.getMaterialsValues(),
+                    resources.getGasMixValues(), resources.getCylindersCountValues());
+            new TankDialog(copy, edited -> model.tanks.set(model.tanks.indexOf(tank), edited),
+                    () -> model.tanks.remove(tank)).show(getChildFragmentManager(), "tank");
+        };
     }
 
     public void newTankDialog(boolean fromButton) {

@@ -74,7 +74,8 @@ public class PhotoGaleryFragment extends Fragment {
             }
         });
         if (!divePhotos) {
-            reload(() -> { });
+            pullToRefresh.setRefreshing(true);
+            reload(() -> pullToRefresh.setRefreshing(false));
         }
         return root;
     }
@@ -117,7 +118,7 @@ public class PhotoGaleryFragment extends Fragment {
             model.photos.add(url);
         }, error -> {
             model.setUploading(false);
-            Toast.makeText(requireContext(), R.string.upload_failed, Toast.LENGTH_SHORT).show();
+            Toast.makeText(ApplicationController.getInstance(), R.string.upload_failed, Toast.LENGTH_SHORT).show();
         });
     }
 

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -28,7 +30,9 @@ public class MainActivityTest extends AppTestBase {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         NavigationView navigation = activity.findViewById(R.id.nav_view);
         TextView name = navigation.getHeaderView(0).findViewById(R.id.textView13);
-        waitFor(() -> "Anna Diver".contentEquals(name.getText()));
+        ImageView picture = navigation.getHeaderView(0).findViewById(R.id.profileImage);
+        waitFor(() -> "Anna Diver".contentEquals(name.getText())
+                && picture.getDrawable() instanceof BitmapDrawable);
 
         String openDrawer = activity.getString(R.string.open_drawer);
         find(currentPage().requireView(), ImageButton.class,
