@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
@@ -34,8 +32,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
-    private LifecycleEventObserver mStartObserver;
 
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -73,11 +69,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
             return;
-        }
-        LifecycleOwner owner = mLifecycleOwner;
-        if (owner != null
-                && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            return; // runs on ON_START
         }
         synchronized (mRebindLock) {
             if (mPendingRebind) {
@@ -123,24 +114,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /**
+     * The includes pass the owner on; no binding of this app observes LiveData, so it is not kept.
+     */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
-            return;
-        }
-        if (mLifecycleOwner != null && mStartObserver != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mStartObserver);
-        }
-        mLifecycleOwner = lifecycleOwner;
-        if (lifecycleOwner != null) {
-            if (mStartObserver == null) {
-                mStartObserver = (source, event) -> {
-                    if (event == Lifecycle.Event.ON_START) {
-                        executePendingBindings();
-                    }
-                };
-            }
-            lifecycleOwner.getLifecycle().addObserver(mStartObserver);
-        }
     }
 
     // ---- observing registered objects -------------------------------------------------------

@@ -1,6 +1,7 @@
 package com.vellatec.mobile;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.vellatec.dataaccess.DiveRepository;
 import com.vellatec.dataaccess.datamodel.Dive;
 import com.vellatec.dataaccess.datamodel.Spot;
 
@@ -23,12 +25,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import server.WebServiceStandIn;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the app as it starts, against the web-service stand-in on a free port of this machine.
@@ -116,18 +118,17 @@ public abstract class AppTestBase {
      * Stores dives as saved ones, with nothing left waiting for upload.
      */
     protected static void store(Dive... dives) {
-        com.vellatec.dataaccess.DiveRepository repository =
-                ApplicationController.getInstance().getDiveRepository();
+        DiveRepository repository = ApplicationController.getInstance().getDiveRepository();
         for (Dive dive : dives) {
             repository.saveDive(dive);
         }
-        repository.setSyncQueue(new java.util.ArrayList<>());
+        repository.setSyncQueue(new ArrayList<>());
     }
 
     /**
-     * Performs a click on the first descendant of the root that is of the class and shows the text.
+     * The first view in the tree under root, depth first, of the type that passes the test.
      */
-    protected static <T extends View> T find(View root, Class<T> type, java.util.function.Predicate<T> test) {
+    protected static <T extends View> T find(View root, Class<T> type, Predicate<T> test) {
         if (type.isInstance(root) && test.test(type.cast(root))) {
             return type.cast(root);
         }
