@@ -65,10 +65,6 @@ public class BindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<BindingR
         notifyDataSetChanged();
     }
 
-    public List<T> getItems() {
-        return items;
-    }
-
     @Override
     public int getItemCount() {
         return itemBinder == null ? 0 : items.size();
