@@ -22,9 +22,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The dives stored on the device and the queue of changes waiting for upload, each a Gson file in
@@ -149,15 +151,14 @@ public class DiveRepository {
     }
 
     /**
-     * @return true while a change of that dive waits in the upload queue
+     * @return the ids of the dives whose change waits in the upload queue
      */
-    public boolean isUnsynced(String shakenId) {
+    public Set<String> getUnsyncedIds() {
+        Set<String> ids = new HashSet<>();
         for (SyncObject syncObject : getSyncQueue()) {
-            if (syncObject.id != null && syncObject.id.equals(shakenId)) {
-                return true;
-            }
+            ids.add(syncObject.id);
         }
-        return false;
+        return ids;
     }
 
     private List<Dive> readDives() {

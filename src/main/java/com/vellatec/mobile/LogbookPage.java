@@ -51,7 +51,7 @@ public class LogbookPage extends Fragment {
 
     private void reload() {
         DiveRepository repository = ApplicationController.getInstance().getDiveRepository();
-        model.setDives(repository.getDives(), repository::isUnsynced, requireContext());
+        model.setDives(repository.getDives(), repository.getUnsyncedIds(), requireContext());
     }
 
     public ItemBinder<String> diveItemViewBinder() {

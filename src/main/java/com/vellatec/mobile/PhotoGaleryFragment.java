@@ -11,7 +11,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +21,7 @@ import com.vellatec.dataaccess.WebService;
 import com.vellatec.mobile.databinding.ActivityPhotosBinding;
 import com.vellatec.mobile.databinding.DiveDetailsPhotosBinding;
 import com.vellatec.util.BindingConvertions;
+import com.vellatec.util.binding.ListChangeCallback;
 import com.vellatec.viewModel.PhotosViewModel;
 
 import java.io.ByteArrayOutputStream;
@@ -127,33 +127,12 @@ public class PhotoGaleryFragment extends Fragment {
      */
     private class PhotosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-        final ObservableList.OnListChangedCallback<ObservableList<String>> changes =
-                new ObservableList.OnListChangedCallback<ObservableList<String>>() {
-                    @Override
-                    public void onChanged(ObservableList<String> sender) {
-                        notifyDataSetChanged();
-                    }
-
-                    @Override
-                    public void onItemRangeChanged(ObservableList<String> sender, int start, int count) {
-                        notifyDataSetChanged();
-                    }
-
-                    @Override
-                    public void onItemRangeInserted(ObservableList<String> sender, int start, int count) {
-                        notifyDataSetChanged();
-                    }
-
-                    @Override
-                    public void onItemRangeMoved(ObservableList<String> sender, int from, int to, int count) {
-                        notifyDataSetChanged();
-                    }
-
-                    @Override
-                    public void onItemRangeRemoved(ObservableList<String> sender, int start, int count) {
-                        notifyDataSetChanged();
-                    }
-                };
+        final ListChangeCallback<String> changes = new ListChangeCallback<String>() {
+            @Override
+            protected void changed() {
+                notifyDataSetChanged();
+            }
+        };
 
         @NonNull
         @Override

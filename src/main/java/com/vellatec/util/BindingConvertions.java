@@ -117,9 +117,9 @@ public class BindingConvertions {
         }
         result.append(", ")
                 .append(title(context, R.array.gas_mix_titles, tank.getGasMixPosition()));
-        if (tank.getGasMixPosition() == 1 && tank.getO2() != null) {
+        if (tank.getGasMixPosition() == TankViewModel.GAS_MIX_NITROX && tank.getO2() != null) {
             result.append(' ').append(tank.getO2()).append('%');
-        } else if (tank.getGasMixPosition() == 2) {
+        } else if (tank.getGasMixPosition() == TankViewModel.GAS_MIX_TRIMIX) {
             result.append(' ').append(tank.getO2() == null ? "" : tank.getO2())
                     .append('/').append(tank.getHe() == null ? "" : tank.getHe());
         }

@@ -13,6 +13,7 @@ import com.vellatec.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The logbook's rows, grouped by trip
@@ -21,26 +22,17 @@ public class DivesListViewModel {
     public ObservableList<DiveItemViewModel> dives = new ObservableArrayList<>();
 
     /**
-     * {@link #setDives(List, UnsyncedCheck, Units.UnitsType, Context)} with the user's units
-     */
-    public void setDives(List<Dive> newestFirst, UnsyncedCheck unsynced, Context context) {
-        setDives(newestFirst, unsynced,
-                ApplicationController.getInstance().getUserPreferenceService().getUnits(), context);
-    }
-
-    /**
-     * Replaces the rows with one per dive, in the given order. Consecutive dives with the same
-     * non-empty trip name form a run: its first row is the group start, and every row of it
-     * holds the run's size and its word ("dive" or "dives").
+     * Replaces the rows with one per dive, in the given order, in the user's units. Consecutive
+     * dives with the same non-empty trip name form a run: its first row is the group start, and
+     * every row of it holds the run's size and its word ("dive" or "dives").
      *
-     * @param unsynced tells which dives wait in the upload queue; null means none
+     * @param unsyncedIds the dives that wait in the upload queue
      */
-    public void setDives(List<Dive> newestFirst, UnsyncedCheck unsynced, Units.UnitsType units,
-                         Context context) {
+    public void setDives(List<Dive> newestFirst, Set<String> unsyncedIds, Context context) {
+        Units.UnitsType units = ApplicationController.getInstance().getUserPreferenceService().getUnits();
         List<DiveItemViewModel> rows = new ArrayList<>();
         for (Dive dive : newestFirst) {
-            rows.add(new DiveItemViewModel(dive,
-                    unsynced != null && unsynced.isUnsynced(dive.shakenId), units, context));
+            rows.add(new DiveItemViewModel(dive, unsyncedIds.contains(dive.shakenId), units, context));
         }
         int start = 0;
         while (start < rows.size()) {
@@ -62,12 +54,5 @@ public class DivesListViewModel {
         }
         dives.clear();
         dives.addAll(rows);
-    }
-
-    /**
-     * Tells whether a dive waits in the upload queue, e.g. DiveRepository::isUnsynced
-     */
-    public interface UnsyncedCheck {
-        boolean isUnsynced(String shakenId);
     }
 }

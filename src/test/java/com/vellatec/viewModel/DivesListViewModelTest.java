@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class DivesListViewModelTest {
             dives.add(dive);
         }
         DivesListViewModel model = new DivesListViewModel();
-        model.setDives(dives, null, RuntimeEnvironment.getApplication());
+        model.setDives(dives, Collections.emptySet(), RuntimeEnvironment.getApplication());
 
         // each row: group start, dives in its run, the run's word
         String[] expected = {"true 2 dives", "false 2 dives", "true 1 dive", "true 1 dive",

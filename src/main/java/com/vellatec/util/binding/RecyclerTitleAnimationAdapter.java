@@ -55,7 +55,7 @@ public class RecyclerTitleAnimationAdapter {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static class TitleCallback extends ObservableList.OnListChangedCallback {
+    private static class TitleCallback extends ListChangeCallback {
         private final WeakReference<TextView> title;
         private final ObservableList list;
 
@@ -64,37 +64,12 @@ public class RecyclerTitleAnimationAdapter {
             this.list = list;
         }
 
-        private void changed() {
+        @Override
+        protected void changed() {
             TextView view = title.get();
             if (view != null) {
                 animate(view);
             }
-        }
-
-        @Override
-        public void onChanged(ObservableList sender) {
-            changed();
-        }
-
-        @Override
-        public void onItemRangeChanged(ObservableList sender, int positionStart, int itemCount) {
-            changed();
-        }
-
-        @Override
-        public void onItemRangeInserted(ObservableList sender, int positionStart, int itemCount) {
-            changed();
-        }
-
-        @Override
-        public void onItemRangeMoved(ObservableList sender, int fromPosition, int toPosition,
-                                     int itemCount) {
-            changed();
-        }
-
-        @Override
-        public void onItemRangeRemoved(ObservableList sender, int positionStart, int itemCount) {
-            changed();
         }
     }
 }
