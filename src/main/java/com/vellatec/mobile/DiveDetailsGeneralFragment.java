@@ -15,7 +15,6 @@ import com.vellatec.model.SafetyStop;
 import com.vellatec.model.Tank;
 import com.vellatec.util.BindingConvertions;
 import com.vellatec.util.DateConverter;
-import com.vellatec.util.ResourceHolder;
 import com.vellatec.util.binding.recyclerViewBinder.adapter.ClickHandler;
 import com.vellatec.util.binding.recyclerViewBinder.adapter.binder.ItemBinder;
 import com.vellatec.util.binding.recyclerViewBinder.adapter.binder.ItemBinderBase;
@@ -82,13 +81,8 @@ public class DiveDetailsGeneralFragment extends Fragment {
      * Delete removes it.
      */
     public ClickHandler<TankViewModel> editTanksDialogHandler() {
-        return tank -> {
-            ResourceHolder resources = new ResourceHolder(requireContext());
-            TankViewModel copy = new TankViewModel(tank.toTank(), tank.units, resources.getMaterialsValues(),
-                    resources.getGasMixValues(), resources.getCylindersCountValues());
-            new TankDialog(copy, edited -> model.tanks.set(model.tanks.indexOf(tank), edited),
-                    () -> model.tanks.remove(tank)).show(getChildFragmentManager(), "tank");
-        };
+        return tank -> new TankDialog(tank.copy(), edited -> model.tanks.set(model.tanks.indexOf(tank), edited),
+                () -> model.tanks.remove(tank)).show(getChildFragmentManager(), "tank");
     }
 
     public void newTankDialog(boolean fromButton) {

@@ -71,6 +71,13 @@ public class TankViewModel extends BaseObservable {
     }
 
     /**
+     * @return a tank of the same values, to edit without touching this one
+     */
+    public TankViewModel copy() {
+        return new TankViewModel(toTank(), units, materials, gasMixes, cylindersCounts);
+    }
+
+    /**
      * @return the stored form; O2 is kept for nitrox and trimix only, He for trimix only
      */
     public Tank toTank() {
