@@ -29,6 +29,23 @@ public class SetDiveTypeDialog extends DialogFragment {
         this.model = model;
     }
 
+    /**
+     * For the fragment manager, which re-creates a shown dialog after rotation or a process
+     * restore. The dive's model is gone then, so the dialog closes at once.
+     */
+    public SetDiveTypeDialog() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         for (String title : getResources().getStringArray(R.array.dive_types)) {

@@ -34,6 +34,22 @@ public class TankDialog extends DialogFragment {
         this.deleteCallback = deleteCallback;
     }
 
+    /**
+     * For the fragment manager, which re-creates a shown dialog after rotation or a process
+     * restore. The tank and callbacks are gone then, so the dialog closes at once.
+     */
+    public TankDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());

@@ -150,6 +150,22 @@ public class DiveDetailsPageTest extends AppTestBase {
     }
 
     @Test
+    public void rotationWithTankOrDiveTypesDialogOpenClosesTheDialog() {
+        launch();
+        currentPage().requireView().findViewById(R.id.fab).performClick();
+        for (int opener : new int[]{R.id.appCompatImageButton2, R.id.diveTypeTitle}) {
+            currentPage().requireView().findViewById(opener).performClick();
+            dialogView();
+            controller.recreate();
+            idle();
+            assertTrue(currentPage() instanceof DiveDetailsPage);
+            assertTrue(currentPage().getChildFragmentManager().findFragmentByTag("0")
+                    .getChildFragmentManager().getFragments().isEmpty());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+    }
+
+    @Test
     public void saveWithEmptyDurationOrBadTimeShowsErrorsAndStoresNothing() {
         launch();
         currentPage().requireView().findViewById(R.id.fab).performClick();
