@@ -76,9 +76,8 @@ public class TankDialog extends DialogFragment {
                         resources.getCylindersCountValues()
                 );
 
-        // generated binding variable ids for the tank model and the converter
-        binding.setVariable(14, model);
-        binding.setVariable(2, new BindingConvertions());
+        binding.setVariable(BR.model, model);
+        binding.setVariable(BR.converter, new BindingConvertions());
 
         dialogBuilder.setView(layout)
                 .setTitle(R.string.tank_dialog_title)

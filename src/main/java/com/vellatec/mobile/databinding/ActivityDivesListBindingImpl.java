@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
 import com.vellatec.mobile.R;
 
 /**
@@ -81,12 +82,10 @@ public class ActivityDivesListBindingImpl extends ActivityDivesListBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 (model) and 21 (view) must match the ids passed to notifyPropertyChanged in the
-        // setters.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.DivesListViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.vellatec.mobile.LogbookPage) variable);
         }
         else {
@@ -102,7 +101,7 @@ public class ActivityDivesListBindingImpl extends ActivityDivesListBinding imple
             // re-registered and pushed to the list.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setView(@Nullable com.vellatec.mobile.LogbookPage View) {
@@ -110,7 +109,7 @@ public class ActivityDivesListBindingImpl extends ActivityDivesListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -124,7 +123,7 @@ public class ActivityDivesListBindingImpl extends ActivityDivesListBinding imple
         return false;
     }
     private boolean onChangeModelDives(androidx.databinding.ObservableList<com.vellatec.viewModel.DiveItemViewModel> ModelDives, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any change to the observed list sets flag 0x1, so setItems runs again on the
                     // next pass.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
 import com.vellatec.mobile.R;
 
 public class ActivityPhotosBindingImpl extends ActivityPhotosBinding  {
@@ -74,10 +75,10 @@ public class ActivityPhotosBindingImpl extends ActivityPhotosBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.PhotosViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.vellatec.mobile.PhotoGaleryFragment) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityPhotosBindingImpl extends ActivityPhotosBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setView(@Nullable com.vellatec.mobile.PhotoGaleryFragment View) {
@@ -102,7 +103,7 @@ public class ActivityPhotosBindingImpl extends ActivityPhotosBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -122,9 +123,9 @@ public class ActivityPhotosBindingImpl extends ActivityPhotosBinding  {
         return false;
     }
     private boolean onChangeModel(com.vellatec.viewModel.PhotosViewModel Model, int fieldId) {
-        // fieldId 0 covers any property change on the model; the model is pushed into the include
+        // BR._all covers any property change on the model; the model is pushed into the include
         // again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
 import com.vellatec.mobile.R;
 import com.vellatec.util.BindingConvertions;
 
@@ -185,12 +186,11 @@ public class ActivityStatisticBindingImpl extends ActivityStatisticBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 21 are the ids of the model and view variables. Any other id returns false and
-        // changes nothing.
-        if (14 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.StatisticViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.vellatec.mobile.StatisticPage) variable);
         }
         else {
@@ -206,7 +206,7 @@ public class ActivityStatisticBindingImpl extends ActivityStatisticBinding imple
             // setter.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setView(@Nullable com.vellatec.mobile.StatisticPage View) {
@@ -216,7 +216,7 @@ public class ActivityStatisticBindingImpl extends ActivityStatisticBinding imple
             // 0x4 mask and rebinds no text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -23,7 +23,7 @@ public abstract class BuddyItemBinding extends ViewDataBinding {
   public final CircularImageView profileImage;
 
   /**
-   * The implementation's setModel writes this field and notifies property id 14.
+   * The implementation's setModel writes this field and notifies BR.model.
    */
   @Bindable
   protected SearchBuddy mModel;

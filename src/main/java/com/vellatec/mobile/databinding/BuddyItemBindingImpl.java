@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
+
 public class BuddyItemBindingImpl extends BuddyItemBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class BuddyItemBindingImpl extends BuddyItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.dataaccess.datamodel.SearchBuddy) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class BuddyItemBindingImpl extends BuddyItemBinding  {
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

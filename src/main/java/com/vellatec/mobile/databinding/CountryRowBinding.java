@@ -27,7 +27,7 @@ public abstract class CountryRowBinding extends ViewDataBinding {
 
   /**
    * Holds the StatisticViewModel.Country for this row. The implementation's setModel writes it and
-   * notifies id 14.
+   * notifies BR.model.
    */
   @Bindable
   protected StatisticViewModel.Country mModel;

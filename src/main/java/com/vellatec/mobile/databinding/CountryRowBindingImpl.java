@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
+
 public class CountryRowBindingImpl extends CountryRowBinding  {
 
     @Nullable
@@ -59,7 +61,7 @@ public class CountryRowBindingImpl extends CountryRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.StatisticViewModel.Country) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class CountryRowBindingImpl extends CountryRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

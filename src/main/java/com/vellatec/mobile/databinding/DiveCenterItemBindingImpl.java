@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
+
 /**
  * Fills the row's views from a SearchShop. Bit 0x1 of mDirtyFlags means the model changed and bit
  * 0x2 means a full rebind.
@@ -77,9 +79,8 @@ public class DiveCenterItemBindingImpl extends DiveCenterItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 14 goes to setModel. Any other id is not part of this layout and is reported by
-        // returning false.
-        if (14 == variableId) {
+        // Any other id is not part of this layout and is reported by returning false.
+        if (BR.model == variableId) {
             setModel((com.vellatec.dataaccess.datamodel.SearchShop) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DiveCenterItemBindingImpl extends DiveCenterItemBinding  {
             // pass that uses the last model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import br.com.ilhasoft.support.validation.binding.LengthBindings;
 
 import com.vellatec.dataaccess.datamodel.Spot;
 import com.vellatec.mobile.DiveDetailsGeneralFragment;
+import com.vellatec.mobile.BR;
 import com.vellatec.mobile.R;
 import com.vellatec.model.SafetyStop;
 import com.vellatec.model.Tank;
@@ -256,16 +257,16 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.converter == variableId) {
             setConverter((com.vellatec.util.BindingConvertions) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.vellatec.mobile.DiveDetailsGeneralFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.dateConverter == variableId) {
             setDateConverter((com.vellatec.util.DateConverter) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.DiveDetailsViewModel) variable);
         }
         else {
@@ -285,7 +286,7 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.converter);
         super.requestRebind();
     }
     /**
@@ -298,7 +299,7 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     /**
@@ -310,7 +311,7 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dateConverter);
         super.requestRebind();
     }
     /**
@@ -324,7 +325,7 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -347,11 +348,11 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
         return false;
     }
     /**
-     * Only field id 0 is accepted from the list. It sets just bit 0x1, so only the safety stop
+     * Only BR._all is accepted from the list. It sets just bit 0x1, so only the safety stop
      * list and its title are refreshed.
      */
     private boolean onChangeModelSafetyStops(androidx.databinding.ObservableArrayList<com.vellatec.viewModel.SafetyStopViewModel> ModelSafetyStops, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -360,53 +361,53 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
         return false;
     }
     /**
-     * Field id 0 marks the whole model dirty. Each other id sets a single bit, so only that widget
+     * BR._all marks the whole model dirty. Each other id sets a single bit, so only that widget
      * group is refreshed:
      */
     private boolean onChangeModel(com.vellatec.viewModel.DiveDetailsViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.spot) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.safetyStops) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.diveTypes) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.saltWaterChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.freshWaterChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.visibilityPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.currentPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -415,11 +416,11 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
         return false;
     }
     /**
-     * Only field id 0 is accepted. It sets bit 0x4, which re-reads the tank list and re-registers
+     * Only BR._all is accepted. It sets bit 0x4, which re-reads the tank list and re-registers
      * slot 2.
      */
     private boolean onChangeModelTanks(androidx.databinding.ObservableArrayList<com.vellatec.viewModel.TankViewModel> ModelTanks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -428,10 +429,10 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
         return false;
     }
     /**
-     * Field id 0 sets 0x8, the same bit onChangeModel sets for its field id 8.
+     * BR._all sets 0x8, the same bit onChangeModel sets for BR.diveTypes.
      */
     private boolean onChangeModelDiveTypes(androidx.databinding.ObservableArrayList<com.vellatec.viewModel.DiveTypeViewModel> ModelDiveTypes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

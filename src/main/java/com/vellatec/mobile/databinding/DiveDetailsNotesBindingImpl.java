@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
+
 /**
  * Two-way binding between the EditText and model.notes. Bit 0x1 of mDirtyFlags means the model
  * changed and bit 0x4 means a full rebind.
@@ -99,11 +101,11 @@ public class DiveDetailsNotesBindingImpl extends DiveDetailsNotesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 14 goes to the model and id 21 to the fragment. Any other id returns false.
-        if (14 == variableId) {
+        // Any other id returns false.
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.DiveDetailsViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.vellatec.mobile.DiveDetailsNotesFragment) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class DiveDetailsNotesBindingImpl extends DiveDetailsNotesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -139,9 +141,9 @@ public class DiveDetailsNotesBindingImpl extends DiveDetailsNotesBinding  {
         return false;
     }
     private boolean onChangeModel(com.vellatec.viewModel.DiveDetailsViewModel Model, int fieldId) {
-        // Only fieldId 0 marks the model dirty. Notifications for any other id are ignored, so
+        // Only BR._all marks the model dirty. Notifications for any other id are ignored, so
         // they do not refresh the text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.vellatec.dataaccess.datamodel.Buddy;
 import com.vellatec.dataaccess.datamodel.Shop;
+import com.vellatec.mobile.BR;
 import com.vellatec.mobile.R;
 import com.vellatec.util.BindingConvertions;
 import com.vellatec.viewModel.BuddyViewModel;
@@ -98,10 +99,10 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false instead of throwing.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.DiveDetailsViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.vellatec.mobile.DiveDetailsPeopleFragment) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -144,13 +145,13 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
      * only 0x8, which only the dive-center mask 0x29 contains.
      */
     private boolean onChangeModel(com.vellatec.viewModel.DiveDetailsViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.diveCenter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -163,13 +164,13 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
      * buddy name and picture.
      */
     private boolean onChangeModelBuddy(com.vellatec.viewModel.BuddyViewModel ModelBuddy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.buddy) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
+
 /**
  * Forwards its model and view to the included photo_galery binding. Bits: 0x1 model, 0x2 view, 0x4
  * full refresh.
@@ -78,10 +80,10 @@ public class DiveDetailsPhotosBindingImpl extends DiveDetailsPhotosBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.PhotosViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.vellatec.mobile.PhotoGaleryFragment) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class DiveDetailsPhotosBindingImpl extends DiveDetailsPhotosBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setView(@Nullable com.vellatec.mobile.PhotoGaleryFragment View) {
@@ -104,7 +106,7 @@ public class DiveDetailsPhotosBindingImpl extends DiveDetailsPhotosBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -126,7 +128,7 @@ public class DiveDetailsPhotosBindingImpl extends DiveDetailsPhotosBinding  {
     private boolean onChangeModel(com.vellatec.viewModel.PhotosViewModel Model, int fieldId) {
         // Only a whole-object notification re-passes the model; single-property changes do not
         // mark this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

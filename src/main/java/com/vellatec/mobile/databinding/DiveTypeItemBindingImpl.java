@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
+
 public class DiveTypeItemBindingImpl extends DiveTypeItemBinding  {
 
     @Nullable
@@ -59,7 +61,7 @@ public class DiveTypeItemBindingImpl extends DiveTypeItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.DiveTypeViewModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class DiveTypeItemBindingImpl extends DiveTypeItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

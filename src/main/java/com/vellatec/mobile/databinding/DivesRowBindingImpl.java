@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.volley.toolbox.NetworkImageView;
+import com.vellatec.mobile.BR;
 import com.vellatec.mobile.R;
 import com.vellatec.util.BindingConvertions;
 import com.vellatec.viewModel.DiveItemViewModel;
@@ -90,8 +91,7 @@ public class DivesRowBindingImpl extends DivesRowBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id of the "model" variable
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiveItemViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class DivesRowBindingImpl extends DivesRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

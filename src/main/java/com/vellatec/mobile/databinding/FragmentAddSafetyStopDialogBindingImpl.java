@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
+
 /**
  * Two-way binding of SafetyStopViewModel's depth and durationMinutes to two text fields. The model
  * is observed, so its property changes update the fields and edits are written back into it.
@@ -68,8 +70,7 @@ public class FragmentAddSafetyStopDialogBindingImpl extends FragmentAddSafetySto
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id of the "model" variable
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.SafetyStopViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentAddSafetyStopDialogBindingImpl extends FragmentAddSafetySto
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -99,22 +100,21 @@ public class FragmentAddSafetyStopDialogBindingImpl extends FragmentAddSafetySto
         }
         return false;
     }
-    // field ids: 0 = any property, 6 = depth, 9 = durationMinutes
     private boolean onChangeModel(com.vellatec.viewModel.SafetyStopViewModel Model, int fieldId) {
-        // Property id 0 means every property changed, so it is handled like a new model.
-        if (fieldId == 0) {
+        // BR._all means every property changed, so it is handled like a new model.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.depth) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.durationMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
+
 /**
  * Fills diveTypeList from the dialog passed to setView. Nothing is observed, so the list is
  * refreshed only by setView or invalidateAll.
@@ -54,11 +56,10 @@ public class FragmentDiveTypeDialogBindingImpl extends FragmentDiveTypeDialogBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id of the "model" variable, 21 of the "view" variable
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.SetDiveTypeViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.vellatec.mobile.SetDiveTypeDialog) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentDiveTypeDialogBindingImpl extends FragmentDiveTypeDialogBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vellatec.viewModel.StatisticViewModel;
 
+import com.vellatec.mobile.BR;
+
 public class FragmentMyCountriesDialogBindingImpl extends FragmentMyCountriesDialogBinding {
 
   @Nullable
@@ -71,8 +73,7 @@ public class FragmentMyCountriesDialogBindingImpl extends FragmentMyCountriesDia
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 14 is the generated id of the "model" variable
-    if (14 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.vellatec.viewModel.StatisticViewModel) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class FragmentMyCountriesDialogBindingImpl extends FragmentMyCountriesDia
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

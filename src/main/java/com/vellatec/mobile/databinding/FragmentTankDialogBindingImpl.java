@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
 import com.vellatec.mobile.R;
 
 /**
@@ -346,18 +347,16 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
     }
 
     /**
-     * 14 and 2 are the variable ids for model and converter; any other id returns false and
+     * Only BR.model and BR.converter are set here; any other id returns false and
      * changes nothing. A non-null value of the wrong type for a known id fails the cast with
      * ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: model
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.TankViewModel) variable);
         }
-        // 2: converter
-        else if (2 == variableId) {
+        else if (BR.converter == variableId) {
             setConverter((com.vellatec.util.BindingConvertions) variable);
         }
         else {
@@ -375,7 +374,7 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
             // 0x20.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setConverter(@Nullable com.vellatec.util.BindingConvertions Converter) {
@@ -387,7 +386,7 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
             // unit hints, but not the spinners or the He and O2 visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.converter);
         super.requestRebind();
     }
 
@@ -406,25 +405,25 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
      * pressure, volume, O2, He and units are redrawn only through 0x1, 0x2 or 0x20.
      */
     private boolean onChangeModel(com.vellatec.viewModel.TankViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.cylindersCountPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.materialPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.gasMixPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

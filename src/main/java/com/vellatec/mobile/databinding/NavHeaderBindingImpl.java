@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
 import com.vellatec.mobile.R;
 
 public class NavHeaderBindingImpl extends NavHeaderBinding  {
@@ -64,12 +65,11 @@ public class NavHeaderBindingImpl extends NavHeaderBinding  {
     }
 
     /**
-     * 14 is the model variable id; any other id returns false and changes nothing.
+     * Only BR.model is set here; any other id returns false and changes nothing.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: model
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.DrawerHeaderViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -101,19 +101,19 @@ public class NavHeaderBindingImpl extends NavHeaderBinding  {
      * gives 0x4 (name). Other ids return false and schedule nothing.
      */
     private boolean onChangeModel(com.vellatec.viewModel.DrawerHeaderViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.profileImageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

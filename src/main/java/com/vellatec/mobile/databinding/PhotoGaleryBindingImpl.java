@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellatec.mobile.BR;
 import com.vellatec.mobile.R;
 
 /**
@@ -86,10 +87,10 @@ public class PhotoGaleryBindingImpl extends PhotoGaleryBinding implements com.ve
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.PhotosViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.vellatec.mobile.PhotoGaleryFragment) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class PhotoGaleryBindingImpl extends PhotoGaleryBinding implements com.ve
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class PhotoGaleryBindingImpl extends PhotoGaleryBinding implements com.ve
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -130,14 +131,14 @@ public class PhotoGaleryBindingImpl extends PhotoGaleryBinding implements com.ve
         return false;
     }
     private boolean onChangeModel(com.vellatec.viewModel.PhotosViewModel Model, int fieldId) {
-        // fieldId 0 means the whole model reported a change, so everything read from it is stale.
-        if (fieldId == 0) {
+        // BR._all means the whole model reported a change, so everything read from it is stale.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.uploading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.vellatec.util.BindingConvertions;
 
+import com.vellatec.mobile.BR;
+
 /**
  * Shows a safety stop as the text of its single root view. Dirty bits: 0x1 model, 0x2 full rebind.
  */
@@ -64,7 +66,7 @@ public class SafetyStopItemBindingImpl extends SafetyStopItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.SafetyStopViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class SafetyStopItemBindingImpl extends SafetyStopItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -94,9 +96,9 @@ public class SafetyStopItemBindingImpl extends SafetyStopItemBinding  {
         return false;
     }
     private boolean onChangeModel(com.vellatec.viewModel.SafetyStopViewModel Model, int fieldId) {
-        // fieldId 0 means the whole model reported a change. The text depends on the model object
+        // BR._all means the whole model reported a change. The text depends on the model object
         // rather than on one property, so other fieldIds are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

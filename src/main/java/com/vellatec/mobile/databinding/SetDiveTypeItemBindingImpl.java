@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.vellatec.mobile.BR;
+
 /**
  * Two-way checkbox binding: title and selected come in from the model, and the checked state goes
  * back into model.selected. Dirty bits: 0x1 model, 0x2 full rebind.
@@ -67,7 +69,7 @@ public class SetDiveTypeItemBindingImpl extends SetDiveTypeItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.DiveTypeViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class SetDiveTypeItemBindingImpl extends SetDiveTypeItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

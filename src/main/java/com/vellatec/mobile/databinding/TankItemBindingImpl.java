@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.vellatec.mobile.BR;
+
 /**
  * Shows a tank as the text of its single root view. Dirty bits: 0x1 model, 0x2 full rebind.
  */
@@ -61,7 +63,7 @@ public class TankItemBindingImpl extends TankItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.vellatec.viewModel.TankViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class TankItemBindingImpl extends TankItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -91,9 +93,9 @@ public class TankItemBindingImpl extends TankItemBinding  {
         return false;
     }
     private boolean onChangeModel(com.vellatec.viewModel.TankViewModel Model, int fieldId) {
-        // fieldId 0 means the whole model reported a change. The text depends on the model object
+        // BR._all means the whole model reported a change. The text depends on the model object
         // rather than on one property, so other fieldIds are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
