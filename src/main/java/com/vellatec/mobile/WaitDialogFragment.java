@@ -22,7 +22,7 @@ public class WaitDialogFragment extends DialogFragment {
         // Removes the dialog's title bar so only the wait message shows.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        TextView message = (TextView) view.findViewById(R.id.message);
+        TextView message = view.findViewById(R.id.message);
 
         message.setTypeface(customTypeface);
         message.setText(getResources().getString(R.string.wait_message));

@@ -724,38 +724,38 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
         // attached only under bit 0x1000, once per invalidateAll. The watchers call the inverse
         // listeners below, which read mModel and the converters at the moment of the edit.
         if ((dirtyFlags & 0x1000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.airTemp, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, airTempandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.airTemp, null, null, null, airTempandroidTextAttrChanged);
             this.appCompatImageButton.setOnClickListener(mCallback4);
             this.appCompatImageButton2.setOnClickListener(mCallback6);
             this.backButton.setOnClickListener(mCallback2);
             this.constraintLayout5.setOnClickListener(mCallback7);
             this.diveTypeList.setOnClickListener(mCallback9);
             this.diveTypeTitle.setOnClickListener(mCallback8);
-            LengthBindings.bindingEmpty(this.duration, true, (String) null, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.duration, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, durationandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView30, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView30androidTextAttrChanged);
-            LengthBindings.bindingEmpty(this.mboundView8, true, (String) null, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinner1, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, spinner1androidSelectedItemPositionAttrChanged);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinner2, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, spinner2androidSelectedItemPositionAttrChanged);
+            LengthBindings.bindingEmpty(this.duration, true, null, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.duration, null, null, null, durationandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView30, null, null, null, mboundView30androidTextAttrChanged);
+            LengthBindings.bindingEmpty(this.mboundView8, true, null, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinner1, null, null, spinner1androidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinner2, null, null, spinner2androidSelectedItemPositionAttrChanged);
             this.spot.setOnClickListener(mCallback1);
             this.ssTitle.setOnClickListener(mCallback3);
             this.tanksTitle.setOnClickListener(mCallback5);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton1, (android.widget.CompoundButton.OnCheckedChangeListener)null, toggleButton1androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton2, (android.widget.CompoundButton.OnCheckedChangeListener)null, toggleButton2androidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tripName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tripNameandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton1, null, toggleButton1androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton2, null, toggleButton2androidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tripName, null, null, null, tripNameandroidTextAttrChanged);
             // The date validator gets a null format here, unlike the time validator, whose format
             // comes from the fragment.
             TextInputEditTextBindings.attachCalendar(this.uiDate, "date");
-            DateBindings.bindingDate(this.uiDate, (String) null, (String) null, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.uiDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, uiDateandroidTextAttrChanged);
-            LengthBindings.bindingEmpty(this.uiDate, true, (String) null, false);
+            DateBindings.bindingDate(this.uiDate, null, null, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.uiDate, null, null, null, uiDateandroidTextAttrChanged);
+            LengthBindings.bindingEmpty(this.uiDate, true, null, false);
             TextInputEditTextBindings.attachCalendar(this.uiTime, "time");
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.uiTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, uiTimeandroidTextAttrChanged);
-            LengthBindings.bindingEmpty(this.uiTime, true, (String) null, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.waterTemp, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, waterTempandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.weight, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, weightandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.uiTime, null, null, null, uiTimeandroidTextAttrChanged);
+            LengthBindings.bindingEmpty(this.uiTime, true, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.waterTemp, null, null, null, waterTempandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.weight, null, null, null, weightandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1020L) != 0) {
             RecyclerViewBindings.setHandler(this.diveTypeList, viewShowDiveTypesDialogHandler);
@@ -766,7 +766,7 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
             RecyclerViewBindings.setItemViewBinder(this.tanksList, viewTanksItemViewBinder);
             // The time format is re-applied whenever the fragment changes; with no fragment it is
             // null.
-            DateBindings.bindingDate(this.uiTime, viewTimeFormat, (String) null, true);
+            DateBindings.bindingDate(this.uiTime, viewTimeFormat, null, true);
         }
         // Items and title animation share one mask, so the title always follows the list it was
         // given.

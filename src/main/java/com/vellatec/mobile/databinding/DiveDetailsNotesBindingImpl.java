@@ -42,21 +42,11 @@ public class DiveDetailsNotesBindingImpl extends DiveDetailsNotesBinding  {
             com.vellatec.viewModel.DiveDetailsViewModel model = mModel;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model != null
-            boolean modelJavaLangObjectNull1 = false;
-
-
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-
-                modelJavaLangObjectNull1 = true;
-            }
-            // Both flags only mean model != null; setNotes receives the field's current text.
-            if (modelJavaLangObjectNull1) {
-
-                model.setNotes(((java.lang.String) callbackArg_0));
+                model.setNotes(callbackArg_0);
             }
         }
     };
@@ -181,7 +171,7 @@ public class DiveDetailsNotesBindingImpl extends DiveDetailsNotesBinding  {
         // The watcher is set only on a full rebind, not on every model change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
         }
     }
 }

@@ -335,7 +335,7 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
         // The watcher is installed only in a full-refresh pass, never on a model change, so it is
         // not replaced on every guide update.
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.guide, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, guideandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.guide, null, null, null, guideandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations
@@ -345,13 +345,13 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
         @Override
         public void onChange() {
             // Inverse of model.guide
-            //         is model.setGuide((java.lang.String) callbackArg_0)
+            //         is model.setGuide(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(guide);
             // localize variables for thread safety
             com.vellatec.viewModel.DiveDetailsViewModel Model = mModel;
             // model != null
             if (Model != null) {
-                Model.setGuide(((java.lang.String) callbackArg_0));
+                Model.setGuide(callbackArg_0);
             }
         }
     };

@@ -64,7 +64,7 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                model.materialPosition = ((int) (callbackArg_0));
+                model.materialPosition = callbackArg_0;
             }
         }
     };
@@ -85,7 +85,7 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                model.cylindersCountPosition = ((int) (callbackArg_0));
+                model.cylindersCountPosition = callbackArg_0;
             }
         }
     };
@@ -108,7 +108,7 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelGasMixPositionInt = ((int) (callbackArg_0));
+                modelGasMixPositionInt = callbackArg_0;
 
                 model.setGasMixPosition(modelGasMixPositionInt);
             }
@@ -579,14 +579,14 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
         // therefore attached on a full invalidate and never on ordinary property changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.appCompatSpinner, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, appCompatSpinnerandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.eb2, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, eb2androidSelectedItemPositionAttrChanged);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.eb4, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, eb4androidSelectedItemPositionAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView11androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView13androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView9androidTextAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.appCompatSpinner, null, null, appCompatSpinnerandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.eb2, null, null, eb2androidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.eb4, null, null, eb4androidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, mboundView13androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

@@ -1,7 +1,6 @@
 package com.vellatec.mobile.databinding;
 
 import android.view.View;
-import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -129,7 +128,7 @@ public class SetDiveTypeItemBindingImpl extends SetDiveTypeItemBinding  {
         if ((dirtyFlags & 0x2L) != 0) {
 
             // A null plain listener leaves the inverse listener as the only one notified.
-            CompoundButtonBindingAdapter.setListeners(this.mboundView0, (CompoundButton.OnCheckedChangeListener)null, mboundView0androidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView0, null, mboundView0androidCheckedAttrChanged);
         }
     }
     // Inverse Binding Event Handlers
