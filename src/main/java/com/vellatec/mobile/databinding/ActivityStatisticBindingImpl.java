@@ -239,7 +239,7 @@ public class ActivityStatisticBindingImpl extends ActivityStatisticBinding imple
         int modelDivesCount = 0;
         java.lang.String modelMostDivesInCountry = null;
         java.lang.String modelMaxDepth = null;
-        // Model and view are copied once so the whole pass works on the same references.
+        // The model is copied once so the whole pass works on the same reference.
         com.vellatec.viewModel.StatisticViewModel model = mModel;
         java.lang.String modelTotalTime = null;
         int modelCountriesNumber = 0;
@@ -247,7 +247,6 @@ public class ActivityStatisticBindingImpl extends ActivityStatisticBinding imple
         java.lang.String modelMaxTimeSubtitle = null;
         java.lang.String intToStringConverterModelDiveSitesNumberInt = null;
         java.lang.String modelColdestSubtitle = null;
-        com.vellatec.mobile.StatisticPage view = mView;
         java.lang.String intToStringConverterModelDivesCountInt = null;
         java.lang.String intToStringConverterModelCountriesNumberInt = null;
         int modelDiveSitesNumber = 0;

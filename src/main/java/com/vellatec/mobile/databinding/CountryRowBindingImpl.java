@@ -91,11 +91,11 @@ public class CountryRowBindingImpl extends CountryRowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String stringValueOfModelYear = null;
+        java.lang.String javaLangStringModelYearJavaLangString = null;
         int modelYear = 0;
         java.lang.String modelName = null;
         com.vellatec.viewModel.StatisticViewModel.Country model = mModel;
-        java.lang.String valueOfModelYear = null;
+        java.lang.String javaLangStringModelYear = null;
 
         // 0x3 means model or invalidate-all, and either one rebuilds both name and year text.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -113,16 +113,16 @@ public class CountryRowBindingImpl extends CountryRowBinding  {
 
 
                 // read ("(") + (modelYear)
-                valueOfModelYear = ("(") + (modelYear);
+                javaLangStringModelYear = ("(") + (modelYear);
 
 
                 // read ((("(") + (modelYear))) + (")")
-                stringValueOfModelYear = ((valueOfModelYear)) + (")");
+                javaLangStringModelYearJavaLangString = (javaLangStringModelYear) + (")");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, modelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, stringValueOfModelYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, javaLangStringModelYearJavaLangString);
         }
     }
     // dirty flag

@@ -32,7 +32,7 @@ public class DiveCenterItemBindingImpl extends DiveCenterItemBinding  {
     // bit 0x1: model changed, bit 0x2: full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DiveCenterItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public DiveCenterItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 is the ConstraintLayout root, 1 profileImage, 2 name, 3 location.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }

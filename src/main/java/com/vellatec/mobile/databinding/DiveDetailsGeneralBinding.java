@@ -53,12 +53,8 @@ public abstract class DiveDetailsGeneralBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView appCompatTextView4;
 
-  /**
-   * backButton, spinner1, spinner2 and tripName have the same types as their imported names; only
-   * the spelling differs.
-   */
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageButton backButton;
+  public final AppCompatImageButton backButton;
 
   @NonNull
   public final ConstraintLayout constraintLayout2;
@@ -107,10 +103,10 @@ public abstract class DiveDetailsGeneralBinding extends ViewDataBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatSpinner spinner1;
+  public final AppCompatSpinner spinner1;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatSpinner spinner2;
+  public final AppCompatSpinner spinner2;
 
   @NonNull
   public final TextInputEditText spot;
@@ -183,7 +179,7 @@ public abstract class DiveDetailsGeneralBinding extends ViewDataBinding {
   public final ToggleButton toggleButton2;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatAutoCompleteTextView tripName;
+  public final AppCompatAutoCompleteTextView tripName;
 
   @NonNull
   public final TextInputEditText uiDate;

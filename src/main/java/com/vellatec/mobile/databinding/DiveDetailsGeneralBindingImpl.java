@@ -362,7 +362,7 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
     }
     /**
      * BR._all marks the whole model dirty. Each other id sets a single bit, so only that widget
-     * group is refreshed:
+     * group is refreshed.
      */
     private boolean onChangeModel(com.vellatec.viewModel.DiveDetailsViewModel Model, int fieldId) {
         if (fieldId == BR._all) {
@@ -747,11 +747,11 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tripName, null, null, null, tripNameandroidTextAttrChanged);
             // The date validator gets a null format here, unlike the time validator, whose format
             // comes from the fragment.
-            TextInputEditTextBindings.attachCalendar(this.uiDate, "date");
+            TextInputEditTextBindings.attachCalendar(this.uiDate, TextInputEditTextBindings.MODE_DATE);
             DateBindings.bindingDate(this.uiDate, null, null, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.uiDate, null, null, null, uiDateandroidTextAttrChanged);
             LengthBindings.bindingEmpty(this.uiDate, true, null, false);
-            TextInputEditTextBindings.attachCalendar(this.uiTime, "time");
+            TextInputEditTextBindings.attachCalendar(this.uiTime, TextInputEditTextBindings.MODE_TIME);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.uiTime, null, null, null, uiTimeandroidTextAttrChanged);
             LengthBindings.bindingEmpty(this.uiTime, true, null, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.waterTemp, null, null, null, waterTempandroidTextAttrChanged);
@@ -1000,9 +1000,8 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
             com.vellatec.util.BindingConvertions converter = mConverter;
             // converter != null
             boolean converterJavaLangObjectNull = false;
-            // model.setAirTemp(converter.stringToDoubleConverter(callbackArg_0))
-            java.lang.Double modelSetAirTempConverterStringToDoubleConverterCallbackArg_0 = null;
-            // model != null
+            // converter.stringToDoubleConverter(callbackArg_0)
+            java.lang.Double converterStringToDoubleConverterCallbackArg0 = null;
             modelJavaLangObjectNull = (model) != (null);
             converterJavaLangObjectNull = (converter) != (null);
 
@@ -1011,9 +1010,9 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
 
             if (modelJavaLangObjectNull && converterJavaLangObjectNull) {
 
-                modelSetAirTempConverterStringToDoubleConverterCallbackArg_0 = converter.stringToDoubleConverter(callbackArg_0);
+                converterStringToDoubleConverterCallbackArg0 = converter.stringToDoubleConverter(callbackArg_0);
 
-                model.setAirTemp(modelSetAirTempConverterStringToDoubleConverterCallbackArg_0);
+                model.setAirTemp(converterStringToDoubleConverterCallbackArg0);
             }
         }
     };
@@ -1035,8 +1034,8 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
             boolean modelJavaLangObjectNull = false;
             // converter != null
             boolean converterJavaLangObjectNull = false;
-            // model.setDurationMin(converter.stringToIntegerConverter(callbackArg_0))
-            java.lang.Integer modelSetDurationMinConverterStringToIntegerConverterCallbackArg_0 = null;
+            // converter.stringToIntegerConverter(callbackArg_0)
+            java.lang.Integer converterStringToIntegerConverterCallbackArg0 = null;
 
 
 
@@ -1046,9 +1045,9 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
 
             if (modelJavaLangObjectNull && converterJavaLangObjectNull) {
 
-                modelSetDurationMinConverterStringToIntegerConverterCallbackArg_0 = converter.stringToIntegerConverter(callbackArg_0);
+                converterStringToIntegerConverterCallbackArg0 = converter.stringToIntegerConverter(callbackArg_0);
 
-                model.setDurationMin(modelSetDurationMinConverterStringToIntegerConverterCallbackArg_0);
+                model.setDurationMin(converterStringToIntegerConverterCallbackArg0);
             }
         }
     };
@@ -1070,8 +1069,8 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
             boolean converterJavaLangObjectNull = false;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.setDiveNumber(converter.stringToIntegerConverter(callbackArg_0))
-            java.lang.Integer modelSetDiveNumberConverterStringToIntegerConverterCallbackArg_0 = null;
+            // converter.stringToIntegerConverter(callbackArg_0)
+            java.lang.Integer converterStringToIntegerConverterCallbackArg0 = null;
 
 
 
@@ -1081,9 +1080,9 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
 
             if (converterJavaLangObjectNull && modelJavaLangObjectNull) {
 
-                modelSetDiveNumberConverterStringToIntegerConverterCallbackArg_0 = converter.stringToIntegerConverter(callbackArg_0);
+                converterStringToIntegerConverterCallbackArg0 = converter.stringToIntegerConverter(callbackArg_0);
 
-                model.setDiveNumber(modelSetDiveNumberConverterStringToIntegerConverterCallbackArg_0);
+                model.setDiveNumber(converterStringToIntegerConverterCallbackArg0);
             }
         }
     };
@@ -1105,8 +1104,8 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
             boolean modelJavaLangObjectNull = false;
             // converter != null
             boolean converterJavaLangObjectNull = false;
-            // model.setAltitude(converter.stringToDoubleConverter(callbackArg_0))
-            java.lang.Double modelSetAltitudeConverterStringToDoubleConverterCallbackArg_0 = null;
+            // converter.stringToDoubleConverter(callbackArg_0)
+            java.lang.Double converterStringToDoubleConverterCallbackArg0 = null;
 
 
 
@@ -1116,9 +1115,9 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
 
             if (modelJavaLangObjectNull && converterJavaLangObjectNull) {
 
-                modelSetAltitudeConverterStringToDoubleConverterCallbackArg_0 = converter.stringToDoubleConverter(callbackArg_0);
+                converterStringToDoubleConverterCallbackArg0 = converter.stringToDoubleConverter(callbackArg_0);
 
-                model.setAltitude(modelSetAltitudeConverterStringToDoubleConverterCallbackArg_0);
+                model.setAltitude(converterStringToDoubleConverterCallbackArg0);
             }
         }
     };
@@ -1140,8 +1139,8 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
             boolean modelJavaLangObjectNull = false;
             // converter != null
             boolean converterJavaLangObjectNull = false;
-            // model.setMaxDepth(converter.stringToDoubleConverter(callbackArg_0))
-            java.lang.Double modelSetMaxDepthConverterStringToDoubleConverterCallbackArg_0 = null;
+            // converter.stringToDoubleConverter(callbackArg_0)
+            java.lang.Double converterStringToDoubleConverterCallbackArg0 = null;
 
 
 
@@ -1151,9 +1150,9 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
 
             if (modelJavaLangObjectNull && converterJavaLangObjectNull) {
 
-                modelSetMaxDepthConverterStringToDoubleConverterCallbackArg_0 = converter.stringToDoubleConverter(callbackArg_0);
+                converterStringToDoubleConverterCallbackArg0 = converter.stringToDoubleConverter(callbackArg_0);
 
-                model.setMaxDepth(modelSetMaxDepthConverterStringToDoubleConverterCallbackArg_0);
+                model.setMaxDepth(converterStringToDoubleConverterCallbackArg0);
             }
         }
     };
@@ -1301,8 +1300,8 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
             boolean dateConverterJavaLangObjectNull = false;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.setUiDate(dateConverter.convertStringToDate(callbackArg_0))
-            java.util.Calendar modelSetUiDateDateConverterConvertStringToDateCallbackArg_0 = null;
+            // dateConverter.convertStringToDate(callbackArg_0)
+            java.util.Calendar dateConverterConvertStringToDateCallbackArg0 = null;
             // dateConverter
             com.vellatec.util.DateConverter dateConverter = mDateConverter;
 
@@ -1314,9 +1313,9 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
 
             if (dateConverterJavaLangObjectNull && modelJavaLangObjectNull) {
 
-                modelSetUiDateDateConverterConvertStringToDateCallbackArg_0 = dateConverter.convertStringToDate(callbackArg_0);
+                dateConverterConvertStringToDateCallbackArg0 = dateConverter.convertStringToDate(callbackArg_0);
 
-                model.setUiDate(modelSetUiDateDateConverterConvertStringToDateCallbackArg_0);
+                model.setUiDate(dateConverterConvertStringToDateCallbackArg0);
             }
         }
     };
@@ -1332,8 +1331,8 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
             // localize variables for thread safety
             // model
             com.vellatec.viewModel.DiveDetailsViewModel model = mModel;
-            // model.setUiTime(dateConverter.convertStringToTime(callbackArg_0))
-            java.util.Calendar modelSetUiTimeDateConverterConvertStringToTimeCallbackArg_0 = null;
+            // dateConverter.convertStringToTime(callbackArg_0)
+            java.util.Calendar dateConverterConvertStringToTimeCallbackArg0 = null;
             // dateConverter != null
             boolean dateConverterJavaLangObjectNull = false;
             // dateConverter
@@ -1349,9 +1348,9 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
 
             if (modelJavaLangObjectNull && dateConverterJavaLangObjectNull) {
 
-                modelSetUiTimeDateConverterConvertStringToTimeCallbackArg_0 = dateConverter.convertStringToTime(callbackArg_0);
+                dateConverterConvertStringToTimeCallbackArg0 = dateConverter.convertStringToTime(callbackArg_0);
 
-                model.setUiTime(modelSetUiTimeDateConverterConvertStringToTimeCallbackArg_0);
+                model.setUiTime(dateConverterConvertStringToTimeCallbackArg0);
             }
         }
     };
@@ -1371,8 +1370,8 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
             com.vellatec.viewModel.DiveDetailsViewModel model = mModel;
             // converter != null
             boolean converterJavaLangObjectNull = false;
-            // model.setWaterTemp(converter.stringToDoubleConverter(callbackArg_0))
-            java.lang.Double modelSetWaterTempConverterStringToDoubleConverterCallbackArg_0 = null;
+            // converter.stringToDoubleConverter(callbackArg_0)
+            java.lang.Double converterStringToDoubleConverterCallbackArg0 = null;
             // converter
             com.vellatec.util.BindingConvertions converter = mConverter;
 
@@ -1384,9 +1383,9 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
 
             if (modelJavaLangObjectNull && converterJavaLangObjectNull) {
 
-                modelSetWaterTempConverterStringToDoubleConverterCallbackArg_0 = converter.stringToDoubleConverter(callbackArg_0);
+                converterStringToDoubleConverterCallbackArg0 = converter.stringToDoubleConverter(callbackArg_0);
 
-                model.setWaterTemp(modelSetWaterTempConverterStringToDoubleConverterCallbackArg_0);
+                model.setWaterTemp(converterStringToDoubleConverterCallbackArg0);
             }
         }
     };
@@ -1408,8 +1407,8 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
             com.vellatec.viewModel.DiveDetailsViewModel model = mModel;
             // converter
             com.vellatec.util.BindingConvertions converter = mConverter;
-            // model.setWeights(converter.stringToDoubleConverter(callbackArg_0))
-            java.lang.Double modelSetWeightsConverterStringToDoubleConverterCallbackArg_0 = null;
+            // converter.stringToDoubleConverter(callbackArg_0)
+            java.lang.Double converterStringToDoubleConverterCallbackArg0 = null;
 
 
 
@@ -1419,9 +1418,9 @@ public class DiveDetailsGeneralBindingImpl extends DiveDetailsGeneralBinding imp
 
             if (converterJavaLangObjectNull && modelJavaLangObjectNull) {
 
-                modelSetWeightsConverterStringToDoubleConverterCallbackArg_0 = converter.stringToDoubleConverter(callbackArg_0);
+                converterStringToDoubleConverterCallbackArg0 = converter.stringToDoubleConverter(callbackArg_0);
 
-                model.setWeights(modelSetWeightsConverterStringToDoubleConverterCallbackArg_0);
+                model.setWeights(converterStringToDoubleConverterCallbackArg0);
             }
         }
     };

@@ -53,7 +53,7 @@ public class DiveDetailsNotesBindingImpl extends DiveDetailsNotesBinding  {
     // bit 0x1: model changed, bit 0x4: full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DiveDetailsNotesBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public DiveDetailsNotesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: 0 is the RelativeLayout root, 1 the notes EditText.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }

@@ -77,9 +77,9 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x20 is part of every mask tested in executeBindings, e.g. 0x33 =
-                // 0x20|0x10|0x2|0x1. One pass therefore refreshes every view and also installs the
-                // guide watcher.
+                // 0x20 is part of every top-level mask in executeBindings (0x21, 0x29, 0x33), e.g.
+                // 0x33 = 0x20|0x10|0x2|0x1. One pass therefore refreshes every view and also
+                // installs the guide watcher.
                 mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -141,8 +141,8 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
         return false;
     }
     /**
-     * Field 0 is a whole-object notification and redoes all model-driven views (0x1). Field 7 sets
-     * only 0x8, which only the dive-center mask 0x29 contains.
+     * BR._all is a whole-object notification and redoes all model-driven views (0x1).
+     * BR.diveCenter sets only 0x8, which only the dive-center mask 0x29 contains.
      */
     private boolean onChangeModel(com.vellatec.viewModel.DiveDetailsViewModel Model, int fieldId) {
         if (fieldId == BR._all) {
@@ -200,20 +200,20 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
         boolean modelBuddyOrBuddyBuddyNull = false;
         java.lang.String modelBuddyBuddySanitizedPictureUrl = null;
         java.lang.String modelBuddyBuddyNickname = null;
-        com.vellatec.viewModel.DiveDetailsViewModel Model = mModel;
+        com.vellatec.viewModel.DiveDetailsViewModel model = mModel;
 
         // 0x3b is the union of the guide (0x21), dive-center (0x29) and buddy (0x33) masks.
         if ((dirtyFlags & 0x3bL) != 0) {
             if ((dirtyFlags & 0x21L) != 0) {
-                    if (Model != null) {
+                    if (model != null) {
                         // read model.guide
-                        modelGuide = Model.getGuide();
+                        modelGuide = model.getGuide();
                     }
             }
             if ((dirtyFlags & 0x29L) != 0) {
-                    if (Model != null) {
+                    if (model != null) {
                         // read model.diveCenter
-                        modelDiveCenter = Model.getDiveCenter();
+                        modelDiveCenter = model.getDiveCenter();
                     }
                     // read model.diveCenter == null
                     modelDiveCenterNull = (modelDiveCenter) == (null);
@@ -231,9 +231,9 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
                     }
             }
             if ((dirtyFlags & 0x33L) != 0) {
-                    if (Model != null) {
+                    if (model != null) {
                         // read model.buddy
-                        modelBuddy = Model.getBuddy();
+                        modelBuddy = model.getBuddy();
                     }
                     // Re-registered on every buddy pass, so change listening follows whichever
                     // buddy view model the model now holds.
@@ -338,7 +338,7 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.guide, null, null, null, guideandroidTextAttrChanged);
         }
     }
-    // Listener Stub Implementations
+    // Inverse Binding Event Handlers
     private InverseBindingListener guideandroidTextAttrChanged = new InverseBindingListener() {
         // Two-way half: text typed into the guide field is written back with setGuide. With no
         // model, the edit stays only in the view.
@@ -348,10 +348,10 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
             //         is model.setGuide(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(guide);
             // localize variables for thread safety
-            com.vellatec.viewModel.DiveDetailsViewModel Model = mModel;
+            com.vellatec.viewModel.DiveDetailsViewModel model = mModel;
             // model != null
-            if (Model != null) {
-                Model.setGuide(callbackArg_0);
+            if (model != null) {
+                model.setGuide(callbackArg_0);
             }
         }
     };

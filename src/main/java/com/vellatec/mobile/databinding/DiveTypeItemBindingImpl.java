@@ -95,7 +95,7 @@ public class DiveTypeItemBindingImpl extends DiveTypeItemBinding  {
             mDirtyFlags = 0;
         }
         com.vellatec.viewModel.DiveTypeViewModel modelValue = mModel;
-        java.lang.String modelTitleModelTitleJavaLangString = null;
+        java.lang.String modelTitleJavaLangString = null;
         java.lang.String modelTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -109,10 +109,10 @@ public class DiveTypeItemBindingImpl extends DiveTypeItemBinding  {
 
 
                 // read model.title + ";"
-                modelTitleModelTitleJavaLangString = modelTitle + ";";
+                modelTitleJavaLangString = modelTitle + ";";
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, modelTitleModelTitleJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, modelTitleJavaLangString);
         }
     }
     // dirty flag

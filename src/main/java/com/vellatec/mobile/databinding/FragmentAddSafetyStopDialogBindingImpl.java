@@ -83,7 +83,7 @@ public class FragmentAddSafetyStopDialogBindingImpl extends FragmentAddSafetySto
     public void setModel(@Nullable com.vellatec.viewModel.SafetyStopViewModel Model) {
         // Observes the new model in slot 0 and drops the registration on the previous one, so only
         // the current model can mark this binding dirty.
-        updateRegistration(0, (com.vellatec.viewModel.SafetyStopViewModel) Model);
+        updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -130,9 +130,9 @@ public class FragmentAddSafetyStopDialogBindingImpl extends FragmentAddSafetySto
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String modelDepthModelDepthInJavaLangStringModelDepth = null;
+        java.lang.String javaLangStringModelDepth = null;
         java.lang.Integer modelDepth = null;
-        java.lang.String modelDurationMinutesModelDurationMinutesInJavaLangStringModelDurationMinutes = null;
+        java.lang.String javaLangStringModelDurationMinutes = null;
         java.lang.Integer modelDurationMinutes = null;
         com.vellatec.viewModel.SafetyStopViewModel model = mModel;
 
@@ -152,7 +152,7 @@ public class FragmentAddSafetyStopDialogBindingImpl extends FragmentAddSafetySto
 
 
                     // read ("")+(model.depth)
-                    modelDepthModelDepthInJavaLangStringModelDepth = ""+modelDepth;
+                    javaLangStringModelDepth = ""+modelDepth;
             }
             // 0xd is the model, durationMinutes or rebind-all bit.
             if ((dirtyFlags & 0xdL) != 0) {
@@ -164,12 +164,12 @@ public class FragmentAddSafetyStopDialogBindingImpl extends FragmentAddSafetySto
 
 
                     // read ("")+(model.durationMinutes)
-                    modelDurationMinutesModelDurationMinutesInJavaLangStringModelDurationMinutes = ""+modelDurationMinutes;
+                    javaLangStringModelDurationMinutes = ""+modelDurationMinutes;
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelDepthModelDepthInJavaLangStringModelDepth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringModelDepth);
         }
         // The watchers are attached only on a full rebind, which the constructor requests, so
         // replacing the model does not replace them.
@@ -180,7 +180,7 @@ public class FragmentAddSafetyStopDialogBindingImpl extends FragmentAddSafetySto
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelDurationMinutesModelDurationMinutesInJavaLangStringModelDurationMinutes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringModelDurationMinutes);
         }
     }
     /**

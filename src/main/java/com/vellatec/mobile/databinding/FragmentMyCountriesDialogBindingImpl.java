@@ -32,7 +32,7 @@ public class FragmentMyCountriesDialogBindingImpl extends FragmentMyCountriesDia
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentMyCountriesDialogBindingImpl(@NonNull DataBindingComponent bindingComponent,
+  public FragmentMyCountriesDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Collects two views: index 0 is the ScrollView and index 1 is the RecyclerView.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));

@@ -78,14 +78,14 @@ public abstract class FragmentTankDialogBinding extends ViewDataBinding {
     this.o2 = o2;
   }
 
-  public abstract void setConverter(@Nullable BindingConvertions Converter);
+  public abstract void setConverter(@Nullable BindingConvertions converter);
 
   @Nullable
   public BindingConvertions getConverter() {
     return mConverter;
   }
 
-  public abstract void setModel(@Nullable TankViewModel Model);
+  public abstract void setModel(@Nullable TankViewModel model);
 
   @Nullable
   public TankViewModel getModel() {

@@ -100,17 +100,13 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
             // localize variables for thread safety
             // model
             com.vellatec.viewModel.TankViewModel model = mModel;
-            // model.getGasMixPosition()
-            int modelGasMixPositionInt = 0;
             // model != null
             boolean modelJavaLangObjectNull = false;
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelGasMixPositionInt = callbackArg_0;
-
-                model.setGasMixPosition(modelGasMixPositionInt);
+                model.setGasMixPosition(callbackArg_0);
             }
         }
     };
@@ -399,9 +395,8 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
         return false;
     }
     /**
-     * Maps model property ids to dirty bits: 0 (whole object) gives 0x1, 4 gives 0x4
-     * (cylindersCountPosition), 13 gives 0x8 (materialPosition) and 12 gives 0x10
-     * (gasMixPosition). Any other id returns false and schedules nothing. So start and end
+     * Maps model property ids to dirty bits: BR._all (whole object) gives 0x1,
+     * BR.cylindersCountPosition 0x4, BR.materialPosition 0x8 and BR.gasMixPosition 0x10. Any other id returns false and schedules nothing. So start and end
      * pressure, volume, O2, He and units are redrawn only through 0x1, 0x2 or 0x20.
      */
     private boolean onChangeModel(com.vellatec.viewModel.TankViewModel Model, int fieldId) {
@@ -500,8 +495,8 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
                     }
 
 
-                    // read model.getGasMixPosition() == 2
-                    modelGasMixPositionInt2 = ((modelGasMixPosition) == (2));
+                    // read model.getGasMixPosition() == com.vellatec.viewModel.TankViewModel.GAS_MIX_TRIMIX
+                    modelGasMixPositionInt2 = ((modelGasMixPosition) == (com.vellatec.viewModel.TankViewModel.GAS_MIX_TRIMIX));
                     // read model.getGasMixPosition() > 0
                     modelGasMixPositionInt0 = ((modelGasMixPosition) > (0));
                 if((dirtyFlags & 0x31L) != 0) {
@@ -521,7 +516,7 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
                     }
                 }
 
-                    // read model.getGasMixPosition() == 2 ? View.VISIBLE : View.GONE
+                    // read model.getGasMixPosition() == com.vellatec.viewModel.TankViewModel.GAS_MIX_TRIMIX ? View.VISIBLE : View.GONE
                     modelGasMixPositionInt2ViewVISIBLEViewGONE = ((modelGasMixPositionInt2) ? (View.VISIBLE) : (View.GONE));
                     // read model.getGasMixPosition() > 0 ? View.VISIBLE : View.GONE
                     modelGasMixPositionInt0ViewVISIBLEViewGONE = ((modelGasMixPositionInt0) ? (View.VISIBLE) : (View.GONE));

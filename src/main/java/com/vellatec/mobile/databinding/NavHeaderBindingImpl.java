@@ -97,8 +97,8 @@ public class NavHeaderBindingImpl extends NavHeaderBinding  {
         return false;
     }
     /**
-     * Property ids map to bits: 0 (whole object) gives 0x1, 16 gives 0x2 (profileImageUrl) and 15
-     * gives 0x4 (name). Other ids return false and schedule nothing.
+     * Property ids map to bits: BR._all (whole object) gives 0x1, BR.profileImageUrl 0x2 and
+     * BR.name 0x4. Other ids return false and schedule nothing.
      */
     private boolean onChangeModel(com.vellatec.viewModel.DrawerHeaderViewModel Model, int fieldId) {
         if (fieldId == BR._all) {

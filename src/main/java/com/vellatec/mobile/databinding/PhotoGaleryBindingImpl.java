@@ -157,10 +157,9 @@ public class PhotoGaleryBindingImpl extends PhotoGaleryBinding implements com.ve
             mDirtyFlags = 0;
         }
 
-        int modelVisibility = 0;
+        int uploadingVisibility = 0;
         com.vellatec.viewModel.PhotosViewModel model = mModel;
-        boolean uploadingGet = false;
-        com.vellatec.mobile.PhotoGaleryFragment view = mView;
+        boolean modelUploading = false;
 
         // 0xd is 0x1|0x4|0x8: model replaced, uploading changed, or full rebind. A view change
         // (0x2) alone skips this block.
@@ -168,10 +167,10 @@ public class PhotoGaleryBindingImpl extends PhotoGaleryBinding implements com.ve
                 // With no model, uploading counts as false.
                 if (model != null) {
                     // read model.uploading
-                    uploadingGet = model.isUploading();
+                    modelUploading = model.isUploading();
                 }
                 // read com.vellatec.util.BindingConvertions.convertBooleanToVisibilityNotGone(model.uploading)
-                modelVisibility = com.vellatec.util.BindingConvertions.convertBooleanToVisibilityNotGone(uploadingGet);
+                uploadingVisibility = com.vellatec.util.BindingConvertions.convertBooleanToVisibilityNotGone(modelUploading);
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
@@ -182,8 +181,8 @@ public class PhotoGaleryBindingImpl extends PhotoGaleryBinding implements com.ve
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The text and the progress bar always share one visibility.
-            this.mboundView1.setVisibility(modelVisibility);
-            this.progress.setVisibility(modelVisibility);
+            this.mboundView1.setVisibility(uploadingVisibility);
+            this.progress.setVisibility(uploadingVisibility);
         }
     }
     // callback impls
