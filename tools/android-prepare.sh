@@ -2,7 +2,7 @@
 # Build step run by the pom (generate-sources), from the project root, after maven-dependency-plugin
 # copied the AARs to target/aar/main and target/aar/test:
 # - unzips each AAR, and its classes.jar and libs/*.jar into target/classes (test AARs: target/test-classes);
-# - compiles each AAR's res/ and src/main/res with aapt2, then links them into target/resources.ap_
+# - compiles the res/ of each main AAR and src/main/res with aapt2, then links them into target/resources.ap_
 #   (with src/main/assets), target/R.txt and R.java for the app and every library package that has res,
 #   in target/generated-sources/r.
 # unzip -u skips what is already there, so a second build does little.

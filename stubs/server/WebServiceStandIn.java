@@ -46,8 +46,7 @@ public class WebServiceStandIn {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
-        Path parent = dataFile.toAbsolutePath().getParent();
-        imagesDir = parent.resolve("images");
+        imagesDir = dataFile.toAbsolutePath().getParent().resolve("images");
         server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext("/", this::handle);
     }

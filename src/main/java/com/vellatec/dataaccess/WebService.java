@@ -74,13 +74,13 @@ public class WebService {
     /**
      * New and Update post the object to /dives; Delete deletes /dives/{id}.
      */
-    public void send(SyncObject o, Runnable ok, Callback<String> failed) {
-        if (o.action == SyncObject.Action.Delete) {
-            queue.add(request(Request.Method.DELETE, "/dives/" + Uri.encode(o.id), null, null,
+    public void send(SyncObject syncObject, Runnable ok, Callback<String> failed) {
+        if (syncObject.action == SyncObject.Action.Delete) {
+            queue.add(request(Request.Method.DELETE, "/dives/" + Uri.encode(syncObject.id), null, null,
                     response -> ok.run(), failed));
         } else {
             queue.add(request(Request.Method.POST, "/dives",
-                    o.object.getBytes(StandardCharsets.UTF_8), JSON, response -> ok.run(), failed));
+                    syncObject.object.getBytes(StandardCharsets.UTF_8), JSON, response -> ok.run(), failed));
         }
     }
 

@@ -40,8 +40,8 @@ public class StatisticPage extends Fragment {
         ((MainActivity) requireActivity()).setupToolbar(binding.toolbar);
 
         List<float[]> bars = new ArrayList<>();
-        for (Map.Entry<Integer, Integer> year : model.getDivesPerYear().entrySet()) {
-            bars.add(new float[]{year.getKey(), year.getValue()});
+        for (Map.Entry<Integer, Integer> entry : model.getDivesPerYear().entrySet()) {
+            bars.add(new float[]{entry.getKey(), entry.getValue()});
         }
         binding.chart.setBars(bars);
         return binding.getRoot();

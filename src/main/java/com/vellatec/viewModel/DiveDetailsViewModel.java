@@ -20,10 +20,10 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The dive edited by the general, people, notes and photos tabs. Only spot, safetyStops,
- * diveTypes, saltWaterChecked, freshWaterChecked, visibilityPosition, currentPosition and
- * diveCenter notify their own ids; the other setters change the value silently, since the
- * form's text is already what the user typed. {@link #toDive()} gives the edited dive back.
+ * The dive edited by the general, people, notes and photos tabs. Only spot, saltWaterChecked,
+ * freshWaterChecked and diveCenter notify their own ids (the buddy notifies through its
+ * BuddyViewModel); the other setters change the value silently, since the form's text is
+ * already what the user typed. {@link #toDive()} gives the edited dive back.
  */
 public class DiveDetailsViewModel extends BaseObservable {
     /**

@@ -24,8 +24,8 @@ import java.util.TreeMap;
 
 /**
  * Sums of the stored dives for the statistics page. Values carry the user's units; each record
- * has a subtitle "spot name, dd.MM.yyyy" and its dive (null with no dives, as then all strings
- * are "" and all counts 0). On a tie the first dive in the given order holds the record.
+ * has a subtitle "spot name, dd.MM.yyyy" and its dive (null with no dives, as then the record
+ * strings are "" and all counts 0). On a tie the first dive in the given order holds the record.
  */
 public class StatisticViewModel {
     public int divesCount;

@@ -21,7 +21,7 @@ public class SyncObject {
     /**
      * Enum represents synchronize actions which should be performed with objects
      */
-    public static enum Action {
+    public enum Action {
         New, Update, Delete
     }
 }
