@@ -147,7 +147,7 @@ public class PhotoGaleryFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            BindingConvertions.getImageUrl((NetworkImageView) holder.itemView, model.photos.get(position));
+            BindingConvertions.setImageUrl((NetworkImageView) holder.itemView, model.photos.get(position));
         }
 
         @Override

@@ -31,7 +31,7 @@ public class BindingConvertions {
      * one that fails, shows the placeholder.
      */
     @BindingAdapter("imageUrl")
-    public static void getImageUrl(ImageView view, String url) {
+    public static void setImageUrl(ImageView view, String url) {
         if (view == null) {
             return;
         }

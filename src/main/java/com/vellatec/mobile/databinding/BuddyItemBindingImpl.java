@@ -106,7 +106,7 @@ public class BuddyItemBindingImpl extends BuddyItemBinding  {
 
 
                 // With a null model the name and URL stay null. The text is then cleared and
-                // getImageUrl receives a null URL.
+                // setImageUrl receives a null URL.
                 if (model != null) {
                     // read model.name
                     modelName = model.name;
@@ -119,7 +119,7 @@ public class BuddyItemBindingImpl extends BuddyItemBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelName);
             // The image comes from getCleanPictureUrl rather than a raw field of the model.
-            com.vellatec.util.BindingConvertions.getImageUrl(this.profileImage, modelCleanPictureUrl);
+            com.vellatec.util.BindingConvertions.setImageUrl(this.profileImage, modelCleanPictureUrl);
         }
     }
     // dirty flag

@@ -139,7 +139,7 @@ public class DiveCenterItemBindingImpl extends DiveCenterItemBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.location, modelLocation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelName);
-            com.vellatec.util.BindingConvertions.getImageUrl(this.profileImage, modelPicture);
+            com.vellatec.util.BindingConvertions.setImageUrl(this.profileImage, modelPicture);
         }
     }
 }

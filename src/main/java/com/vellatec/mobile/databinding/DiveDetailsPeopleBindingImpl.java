@@ -323,11 +323,11 @@ public class DiveDetailsPeopleBindingImpl extends DiveDetailsPeopleBinding  {
         // buddy.
         if ((dirtyFlags & 0x33L) != 0) {
             TextViewBindingAdapter.setText(this.buddy, modelBuddyBuddyNickname);
-            BindingConvertions.getImageUrl(this.profileImage, modelBuddyBuddySanitizedPictureUrl);
+            BindingConvertions.setImageUrl(this.profileImage, modelBuddyBuddySanitizedPictureUrl);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             TextViewBindingAdapter.setText(this.diveCenter, modelDiveCenterName);
-            BindingConvertions.getImageUrl(this.profileImage2, modelDiveCenterLogoUrl);
+            BindingConvertions.setImageUrl(this.profileImage2, modelDiveCenterLogoUrl);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             TextViewBindingAdapter.setText(this.guide, modelGuide);

@@ -205,7 +205,7 @@ public class DivesRowBindingImpl extends DivesRowBinding  {
             // The dimension is in pixels as returned by getDimension, e.g. a 16dp resource on a 2x
             // density screen gives 32.
             BindingConvertions.setLayoutMarginTop(this.thumbnail, dimension);
-            BindingConvertions.getImageUrl(this.thumbnail, modelThumbnailImageUrl);
+            BindingConvertions.setImageUrl(this.thumbnail, modelThumbnailImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trip, modelTripName);
             this.trip.setVisibility(BindingConvertions.convertBooleanToVisibility(modelIsGroupStart));
         }

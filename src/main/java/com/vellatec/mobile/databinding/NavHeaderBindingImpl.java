@@ -141,7 +141,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding  {
             // 0xb covers model, profileImageUrl or full invalidate.
             if ((dirtyFlags & 0xbL) != 0) {
 
-                    // With no model the URL and name stay null and are still passed to getImageUrl
+                    // With no model the URL and name stay null and are still passed to setImageUrl
                     // and setText.
                     if (model != null) {
                         // read model.profileImageUrl
@@ -159,7 +159,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            com.vellatec.util.BindingConvertions.getImageUrl(this.profileImage, modelProfileImageUrl);
+            com.vellatec.util.BindingConvertions.setImageUrl(this.profileImage, modelProfileImageUrl);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
