@@ -76,11 +76,12 @@ public class WebService {
      */
     public void send(SyncObject syncObject, Runnable ok, Callback<String> failed) {
         if (syncObject.action == SyncObject.Action.Delete) {
-            queue.add(request(Request.Method.DELETE, "/dives/" + Uri.encode(syncObject.id), null, null,
-                    response -> ok.run(), failed));
+            queue.add(request(Request.Method.DELETE, "/dives/" + Uri.encode(syncObject.id), null,
+                    null, response -> ok.run(), failed));
         } else {
             queue.add(request(Request.Method.POST, "/dives",
-                    syncObject.object.getBytes(StandardCharsets.UTF_8), JSON, response -> ok.run(), failed));
+                    syncObject.object.getBytes(StandardCharsets.UTF_8), JSON,
+                    response -> ok.run(), failed));
         }
     }
 

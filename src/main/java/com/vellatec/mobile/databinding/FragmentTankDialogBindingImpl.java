@@ -396,8 +396,9 @@ public class FragmentTankDialogBindingImpl extends FragmentTankDialogBinding {
     }
     /**
      * Maps model property ids to dirty bits: BR._all (whole object) gives 0x1,
-     * BR.cylindersCountPosition 0x4, BR.materialPosition 0x8 and BR.gasMixPosition 0x10. Any other id returns false and schedules nothing. So start and end
-     * pressure, volume, O2, He and units are redrawn only through 0x1, 0x2 or 0x20.
+     * BR.cylindersCountPosition 0x4, BR.materialPosition 0x8 and BR.gasMixPosition 0x10. Any
+     * other id returns false and schedules nothing. So start and end pressure, volume, O2, He and
+     * units are redrawn only through 0x1, 0x2 or 0x20.
      */
     private boolean onChangeModel(com.vellatec.viewModel.TankViewModel Model, int fieldId) {
         if (fieldId == BR._all) {
